@@ -26,10 +26,8 @@ public class ResourceIdsTest {
                     String name = type.getName() + "." + field.getName();
                     int id = field.getInt(null);
                     assertEquals(name, 0x7f, id >>> 24);
-                    Integer typeByte = typeBytes.putIfAbsent(type.getSimpleName(), (id >> 16) & 0xff);
-                    if (typeByte != null) {
-                        assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
-                    }
+                    int typeByte = (id >> 16) & 0xff;
+                    assertEquals(name, typeByte, (int) typeBytes.computeIfAbsent(type.getSimpleName(), t -> typeByte));
                     assertNull(name + " shares its id", owners.put(id, name));
                 }
             }
@@ -48,13 +46,16 @@ public class ResourceIdsTest {
             }
         }
         for (Field field : R.styleable.class.getFields()) {
+            if (field.getType() != int.class) {
+                continue;
+            }
             String table = "";
             for (String name : tables.keySet()) {
                 if (field.getName().startsWith(name + "_") && name.length() > table.length()) {
                     table = name;
                 }
             }
-            if (table.isEmpty() || field.getType() != int.class) {
+            if (table.isEmpty()) {
                 continue;
             }
             String attr = field.getName().substring(table.length() + 1);

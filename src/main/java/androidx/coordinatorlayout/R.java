@@ -31,7 +31,7 @@ public final class R {
 
     public static final class styleable {
         public static int[] CoordinatorLayout = { 0x7f030208, 0x7f03035a };
-        public static int CoordinatorLayout_keylines;
+        public static int CoordinatorLayout_keylines = 0;
         public static int CoordinatorLayout_statusBarBackground = 1;
         public static int[] CoordinatorLayout_Layout = {
                 0x010100b3, 0x7f030213, 0x7f030214, 0x7f030215,
